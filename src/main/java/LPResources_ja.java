@@ -6,14 +6,6 @@ import java.util.ListResourceBundle;
  */
 public class LPResources_ja extends ListResourceBundle
 {
-	/**
-	 * This constructor stays public and takes no arguments because getBundle creates the bundle
-	 * reflectively.
-	 */
-	public LPResources_ja()
-	{
-	}		
-
 	public Object[][] getContents()
 	{
 		return contents;

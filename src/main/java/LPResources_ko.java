@@ -2,10 +2,6 @@ import java.util.ListResourceBundle;
 
 public class LPResources_ko extends ListResourceBundle
 {
-	public LPResources_ko()
-	{
-	}		
-
 	/**
 	 * ListResourceBundle calls this on the first lookup and copies the pairs into a map. A null
 	 * key or value then throws NullPointerException.

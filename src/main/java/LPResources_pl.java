@@ -2,10 +2,6 @@ import java.util.ListResourceBundle;
 
 public class LPResources_pl extends ListResourceBundle
 {
-	public LPResources_pl()
-	{
-	}		
-
 	/**
 	 * This returns the shared static array itself, not a copy. The base class reads it when the
 	 * bundle is first queried.

@@ -6,10 +6,6 @@ import java.util.ListResourceBundle;
  */
 public class LPResources_pt_BR extends ListResourceBundle
 {
-	public LPResources_pt_BR()
-	{
-	}		
-
 	public Object[][] getContents()
 	{
 		return contents;
